@@ -14,5 +14,5 @@ public class FreakybobModSounds {
 	 * the mod's sounds.json, or no sound plays.
 	 */
 	public static final RegistryObject<SoundEvent> FREAKYBOB_PICKUPTHEPHONE = REGISTRY.register("freakybob.pickupthephone",
-			() -> SoundEvent.m_262824_(new ResourceLocation("freakybob", "freakybob.pickupthephone")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("freakybob", "freakybob.pickupthephone")));
 }
